@@ -1,0 +1,16 @@
+import com.collegeboard.gridworld.actor.ActorWorld;
+
+public class MyWorld extends ActorWorld
+{
+    public MyWorld()
+    {
+        // The critter goes to a random empty location.
+        add(new MyCritter());
+    }
+
+    public static void main(String[] args)
+    {
+        MyWorld inhell = new MyWorld();
+        inhell.show();
+    }
+}
