@@ -31,10 +31,7 @@ public class StepWorld<T>
     @SuppressWarnings("unchecked")
     public void add(Location loc, T occupant)
     {
-        if(occupant instanceof Actor)
-            ((Actor)occupant).putSelfInGrid((Grid<Actor>)grid, loc);
-        else
-            grid.put(loc, occupant);
+        ((Actor)occupant).putSelfInGrid((Grid<Actor>)grid, loc);
     }
 
     //overridden by the program

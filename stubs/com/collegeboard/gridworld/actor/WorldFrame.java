@@ -137,8 +137,7 @@ public class WorldFrame extends JFrame
 
         for(Location loc : grid.getOccupiedLocations())
         {
-            Object occupant = grid.get(loc);
-            Actor actor = occupant instanceof Actor ? (Actor)occupant : new Actor();
+            Actor actor = (Actor)grid.get(loc);
             Graphics2D cell = (Graphics2D)g.create();
             cell.translate(loc.col() * CELL + CELL / 2, loc.row() * CELL + CELL / 2);
             cell.rotate(Math.toRadians(actor.getDirection()));
