@@ -61,29 +61,26 @@ public class ActorTest
         assertEquals(4, lost);
     }
 
-    private static boolean adjacent(Location a, Location b)
+    private void assertMovesToANeighbor(Actor mover)
     {
-        return !a.equals(b) && Math.abs(a.row() - b.row()) <= 1 && Math.abs(a.col() - b.col()) <= 1;
+        ActorWorld world = new ActorWorld();
+        world.add(new Location(5, 5), mover);
+        world.step();
+        Location loc = mover.getLocation();
+        assertNotEquals(new Location(5, 5), loc);
+        assertTrue(Math.abs(loc.row() - 5) <= 1 && Math.abs(loc.col() - 5) <= 1, loc.toString());
     }
 
     @Test
     public void movingFoodMovesToANeighbor()
     {
-        ActorWorld world = new ActorWorld();
-        MovingFood food = new MovingFood();
-        world.add(new Location(5, 5), food);
-        world.step();
-        assertTrue(adjacent(new Location(5, 5), food.getLocation()));
+        assertMovesToANeighbor(new MovingFood());
     }
 
     @Test
     public void spinnerMovesToANeighbor()
     {
-        ActorWorld world = new ActorWorld();
-        Spinner spinner = new Spinner();
-        world.add(new Location(5, 5), spinner);
-        world.step();
-        assertTrue(adjacent(new Location(5, 5), spinner.getLocation()));
+        assertMovesToANeighbor(new Spinner());
     }
 
     @Test
