@@ -81,8 +81,11 @@ public class Actor
     {
         ArrayList<Location> locs = new ArrayList<Location>();
         for(int d = 0; d < 360; d += 45)
-            if(grid.isValid(location.getNeighborLocation(d)))
-                locs.add(location.getNeighborLocation(d));
+        {
+            Location loc = location.getNeighborLocation(d);
+            if(grid.isValid(loc))
+                locs.add(loc);
+        }
         return locs;
     }
 

@@ -51,7 +51,8 @@ public class WorldFrame extends JFrame
 
             public Dimension getPreferredSize()
             {
-                return new Dimension(shownSize().col() * CELL + 1, shownSize().row() * CELL + 1);
+                Location size = shownSize();
+                return new Dimension(size.col() * CELL + 1, size.row() * CELL + 1);
             }
 
             public String getToolTipText(MouseEvent e)
