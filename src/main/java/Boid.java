@@ -19,8 +19,9 @@ public class Boid extends Actor
         //get all locations accessible by boid
         ArrayList<Location> locs = getValidNeighborLocations();
 
-        //these are the directions that boids will follow
-        int direction = this.getDirection();
+        //these are the directions that boids will follow, summed as east and north parts
+        double east = Math.sin(Math.toRadians(this.getDirection()));
+        double north = Math.cos(Math.toRadians(this.getDirection()));
         int numLocs = 1; //begin at one to take in account for current location
 
         //go through all of the neighboring locations; for each one holding an actor,
@@ -31,15 +32,16 @@ public class Boid extends Actor
             Actor b = (Actor)getGrid().get(loc);
             if(b != null)
             {
-                // Directions are summed as plain integers and divided by numLocs below; e.g. own
-                // 90 plus one neighbor at 180 gives 270/2 = 135.
-                direction += b.getDirection();
+                // Directions are summed as unit vectors, so 315 and 45 average to 0, not 180.
+                east += Math.sin(Math.toRadians(b.getDirection()));
+                north += Math.cos(Math.toRadians(b.getDirection()));
                 numLocs++;
             }
         }
 
         //turn to be aligned with neighbor boids
-        turn(direction/numLocs - this.getDirection());
+        int direction = (int)Math.round(Math.toDegrees(Math.atan2(east/numLocs, north/numLocs)));
+        turn(direction - this.getDirection());
 
         //calculcate move location
         Location dest = this.nextLocation();

@@ -24,12 +24,20 @@ public class WorldTest
         follower.turn(90 - follower.getDirection());
         world.add(new Location(7, 7), follower);
         world.add(new Location(6, 7), new Rock());
+        Boid westOfNorth = new Boid();
+        westOfNorth.turn(315 - westOfNorth.getDirection());
+        world.add(new Location(10, 10), westOfNorth);
+        Rock eastOfNorth = new Rock();
+        eastOfNorth.turn(45);
+        world.add(new Location(10, 11), eastOfNorth);
 
         world.step();
         assertEquals(new Location(14, 3), edge.getLocation());
-        // (90 + the rock's 0) / 2
+        // the mean of 90 and the rock's 0
         assertEquals(45, follower.getDirection());
         assertEquals(new Location(6, 8), follower.getLocation());
+        assertEquals(0, westOfNorth.getDirection());
+        assertEquals(new Location(9, 10), westOfNorth.getLocation());
     }
 
     @Test
