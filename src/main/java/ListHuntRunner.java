@@ -29,12 +29,15 @@ public class ListHuntRunner
             list.add(f);
         }
 
-        // Each food goes to a random empty location.
+        // ListHunter keeps this list and removes foods from it as targets. It goes in before the
+        // foods, so none lands on its cell and is pushed off the grid.
+        ListHunter hunter = new ListHunter(list, Color.RED);
+        world.add(new Location(9,9), hunter);
+
+        // Each food, the first target taken out of the list too, goes to a random empty location.
+        world.add(hunter.target());
         for(int i = 0; i < list.size(); i++)
             world.add(list.get(i));
-
-        // ListHunter keeps this list and removes foods from it as targets.
-        world.add(new Location(9,9), new ListHunter(list, Color.RED));
 
         world.show();
     }
