@@ -29,7 +29,7 @@ public class Boid extends Actor
         for(Location loc : locs)
         {
             // Any actor counts here, rocks included, not only other boids.
-            Actor b = (Actor)getGrid().get(loc);
+            Actor b = getGrid().get(loc);
             if(b != null)
             {
                 // Directions are summed as unit vectors, so 315 and 45 average to 0, not 180.

@@ -20,15 +20,14 @@ public class RockFinder extends Actor
         if(rockLocation != null) //once it finds it, it stops finding it
             return;
 
-        // Raw Grid, so get returns Object and needs the cast below.
-        Grid gr = getGrid();
+        Grid<Actor> gr = getGrid();
         ArrayList<Location> locs = getValidNeighborLocations();
         ArrayList<Location> emptyLocs = new ArrayList<Location>();
 
 
         for(Location loc : locs)
         {
-            Actor a = (Actor)gr.get(loc);
+            Actor a = gr.get(loc);
             if (a instanceof Rock)
             {
                 rockLocation = loc;

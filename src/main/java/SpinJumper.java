@@ -56,7 +56,7 @@ public class SpinJumper extends Spinner
         if(!this.getGrid().isValid(neighbor2))
             return false;
 
-        Actor a = (Actor)this.getGrid().get(neighbor2);
+        Actor a = this.getGrid().get(neighbor2);
         return a == null; //can jump only onto an empty cell
 
     }

@@ -55,7 +55,7 @@ public class Spinner extends Actor
         if(!this.getGrid().isValid(next))
             return false;
 
-        Actor a = (Actor)this.getGrid().get(next);
+        Actor a = this.getGrid().get(next);
         return a == null;
 
     }
