@@ -85,15 +85,15 @@ public class Cell extends Actor
 
         //check the 8 directions around the location, 45 degrees apart
         int direction = 0;
-        Location newDir;
+        Location neighbor;
         // Directions 0, 45, ..., 315 cover all 8 neighbors; isValid is checked first so off-grid
         // spots are skipped.
         for(int i = 0; i < 8; i++)
         {
             //neighbor of the location in the current direction
-            newDir = loc.getNeighborLocation(direction);
+            neighbor = loc.getNeighborLocation(direction);
             //if it is in bounds and occupied, it counts as a neighbor
-            if(this.getGrid().isValid(newDir) && this.getGrid().get(newDir) != null)
+            if(this.getGrid().isValid(neighbor) && this.getGrid().get(neighbor) != null)
                 count++;
             //increment direction by 45 degrees to check another spot that it could occupy
             direction += 45;

@@ -20,19 +20,19 @@ public class HonestEater extends Eater
     public final void act()
     {
         // Occupied counts before and after the step show how many actors were eaten.
-        int numEat = super.getGrid().getOccupiedLocations().size(); //number of items
+        int occupiedBefore = super.getGrid().getOccupiedLocations().size(); //number of items
         //counts the occupied locations to start with
         Location loc = this.getLocation();
         //where it is
         super.act();
         //perform that action
-        int numEat2 = super.getGrid().getOccupiedLocations().size();
+        int occupiedAfter = super.getGrid().getOccupiedLocations().size();
         // Removed if the count fell by 2 or more (ate more than one), it moved and the count fell
         // by 1 (ate and moved), or the old location is not a neighbor of the new one (moved too
         // far).
         Location loc2 = this.getLocation();
         //location after perform
-        if(numEat2 < numEat - 1 || (!loc2.equals(loc) && numEat2 == numEat - 1) || (!loc2.equals(loc) && !this.getValidNeighborLocations().contains(loc)))
+        if(occupiedAfter < occupiedBefore - 1 || (!loc2.equals(loc) && occupiedAfter == occupiedBefore - 1) || (!loc2.equals(loc) && !this.getValidNeighborLocations().contains(loc)))
             this.removeSelfFromGrid();
         //stays alive unless it cheated
     }

@@ -37,13 +37,13 @@ public class Hunter extends SpinJumper
     {
         Location targetLoc = target().getLocation();
         int des = getLocation().directionToward(targetLoc);
-        int initial = this.getDirection();
+        int current = this.getDirection();
         // directionToward gives a multiple of 45, so turning 45 at a time reaches it within 8
         // turns.
-        while(initial != des)
+        while(current != des)
         {
             turn(45);
-            initial = this.getDirection();
+            current = this.getDirection();
         }
     }
 
