@@ -23,7 +23,6 @@ public class EaterWorld extends ActorWorld
 
     public static void main(String[] args)//main method
     {
-        EaterWorld inAlaska = new EaterWorld();
-        inAlaska.show();
+        new EaterWorld().show();
     }
 }

@@ -22,8 +22,7 @@ public class FlockWorld extends ActorWorld
 
         for(int i = 0; i < BOIDCOUNT; i++)
         {
-            Boid doidWhatISay = new Boid();
-            this.add(doidWhatISay);
+            this.add(new Boid());
         }
 
         for(int i = 0; i < ROCKCOUNT; i++)
@@ -35,8 +34,7 @@ public class FlockWorld extends ActorWorld
 
     public static void main (String[] args)
     {
-        FlockWorld inPanama = new FlockWorld();//instantiating the FlockWorld and assigning to a variable
-        inPanama.show();//shows the view of it
+        new FlockWorld().show();//shows the view of it
 
     }
 }

@@ -31,8 +31,7 @@ public class MyStepWorld extends StepWorld<Rock>
     }
     public static void main(String[] args)
     {
-        MyStepWorld inhell = new MyStepWorld();
-        inhell.show();
+        new MyStepWorld().show();
 
     } //close main
 

@@ -10,7 +10,6 @@ public class MyWorld extends ActorWorld
 
     public static void main(String[] args)
     {
-        MyWorld inhell = new MyWorld();
-        inhell.show();
+        new MyWorld().show();
     }
 }

@@ -50,9 +50,8 @@ public class RockFinder extends Actor
         }
         if(emptyLocs.size() > 0)
         {
-            RockFinder newBoy = new RockFinder();
             // At most one new finder per step, in the first empty neighbor in list order.
-            newBoy.putSelfInGrid(gr, emptyLocs.get(0));
+            new RockFinder().putSelfInGrid(gr, emptyLocs.get(0));
         }
     }
 

@@ -72,10 +72,9 @@ public class Searcher extends Actor
 
     public void eat(Food f)
     {
-        Location b = f.getLocation();
         setColor(f.getColor());
         // The color is copied first; moving onto the food's location is how the food is eaten.
-        moveTo(b);
+        moveTo(f.getLocation());
     }
 
     public void searchStep()
