@@ -44,7 +44,7 @@ public class Eater extends Actor
         return emptyLocs;
     }
 
-    //From AbstractGrid: ArrayList<E> getNeighbors​(Location loc) returns a list of the objects in all occupied neighboring locations of the given location.
+    //From AbstractGrid: ArrayList<E> getNeighbors(Location loc) returns a list of the objects in all occupied neighboring locations of the given location.
     public ArrayList<Actor> getNeighbors()
     {
         ArrayList<Actor> nbs = new ArrayList<Actor>();
